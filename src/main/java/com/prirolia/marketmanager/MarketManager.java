@@ -51,14 +51,14 @@ public class MarketManager {
 	public static Activity tmpGameActivity;
 	public static MarketsPlatform currentPlatorm;
 
-	public static void Init(final String platfrom, final String appId, final String appKey) {
+	public static void Init(final String platform, final String appId, final String appKey) {
 
 		// Only whether appKey is present is logged, never its value.
-		Log.d("Markets", platfrom+"  appId:"+appId+"appKey:"+(appKey != null ? "***" : "null"));
+		Log.d("Markets", platform+"  appId:"+appId+"appKey:"+(appKey != null ? "***" : "null"));
 		gameActivity = UnityPlayer.currentActivity;
 		// valueOf is case-sensitive and throws on an unknown name or on null, before any SDK work
 		// starts.
-		currentPlatorm = MarketsPlatform.valueOf(platfrom);
+		currentPlatorm = MarketsPlatform.valueOf(platform);
 
 		// The switch reads the static currentPlatorm when the runnable runs, so a later call that
 		// reassigns it first changes which SDK starts. Platforms without a case do nothing.
@@ -131,10 +131,10 @@ public class MarketManager {
 		});
 	}
 
-	public static void RunPrivacyAgreement(String platfrom, final boolean agree)
+	public static void RunPrivacyAgreement(String platform, final boolean agree)
 	{
 		Log.d("PrivacyAgreement", "agree is :"+agree);
-		currentPlatorm = MarketsPlatform.valueOf(platfrom);
+		currentPlatorm = MarketsPlatform.valueOf(platform);
 		// Lets the privacy step run before Init without overwriting an activity Init already
 		// stored.
 		if (gameActivity == null){
