@@ -49,7 +49,7 @@ public class MarketManager {
 
 	public static Activity gameActivity;
 	public static Activity tmpGameActivity;
-	public static MarketsPlatform currentPlatorm;
+	public static MarketsPlatform currentPlatform;
 
 	public static void Init(final String platform, final String appId, final String appKey) {
 
@@ -58,13 +58,13 @@ public class MarketManager {
 		gameActivity = UnityPlayer.currentActivity;
 		// valueOf is case-sensitive and throws on an unknown name or on null, before any SDK work
 		// starts.
-		currentPlatorm = MarketsPlatform.valueOf(platform);
+		currentPlatform = MarketsPlatform.valueOf(platform);
 
-		// The switch reads the static currentPlatorm when the runnable runs, so a later call that
+		// The switch reads the static currentPlatform when the runnable runs, so a later call that
 		// reassigns it first changes which SDK starts. Platforms without a case do nothing.
 		gameActivity.runOnUiThread(new Runnable(){
 			public void run() {
-				switch (currentPlatorm){
+				switch (currentPlatform){
 					case Vivo:
 						VivoUnion.getInstance().Init(appId, gameActivity);
 						break;
@@ -95,7 +95,7 @@ public class MarketManager {
 	}
 
 	/**
-	 * Needs Init or RunPrivacyAgreement first, or gameActivity or currentPlatorm is null and this
+	 * Needs Init or RunPrivacyAgreement first, or gameActivity or currentPlatform is null and this
 	 * throws. HUAWEI and YYBao have no exit branch.
 	 */
 	public static void Exit() {
@@ -103,7 +103,7 @@ public class MarketManager {
 
 		gameActivity.runOnUiThread(new Runnable() {
 			public void run() {
-				switch (currentPlatorm) {
+				switch (currentPlatform) {
 					case Vivo:
 						VivoUnion.getInstance().Exit();
 						break;
@@ -134,7 +134,7 @@ public class MarketManager {
 	public static void RunPrivacyAgreement(String platform, final boolean agree)
 	{
 		Log.d("PrivacyAgreement", "agree is :"+agree);
-		currentPlatorm = MarketsPlatform.valueOf(platform);
+		currentPlatform = MarketsPlatform.valueOf(platform);
 		// Lets the privacy step run before Init without overwriting an activity Init already
 		// stored.
 		if (gameActivity == null){
@@ -142,7 +142,7 @@ public class MarketManager {
 		}
 		gameActivity.runOnUiThread(new Runnable() {
 			public void run() {
-		switch (currentPlatorm){
+		switch (currentPlatform){
 			case Mi:
 				MiGameSdk.getInstance().RunPrivacyAgreement(gameActivity, agree);
 				break;
@@ -155,7 +155,7 @@ public class MarketManager {
 
         gameActivity.runOnUiThread(new Runnable() {
             public void run() {
-                switch (currentPlatorm) {
+                switch (currentPlatform) {
                     case OppoSuperCasual:
                         OppoSuperCasualSDK.getInstance().JumpToLeisureSubject();
                         break;
